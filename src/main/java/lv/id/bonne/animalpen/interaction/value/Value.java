@@ -1,0 +1,9 @@
+package lv.id.bonne.animalpen.interaction.value;
+
+public record Value( boolean value )
+{
+	public boolean getAsBoolean()
+	{
+		return value;
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+public class CompoundTag extends HashMap<String, Object>
+{
+}
